@@ -40,9 +40,8 @@ public class SimpleBroadcaster extends JavaPlugin implements CommandExecutor {
 		}
 		
 		String bcast = "";
-		// Each argument gets a trailing space, so "/sbc hi all" broadcasts "hi all ".
 		for (int i = 0; i < args.length; i++) {
-			bcast = bcast + args[i] + " ";
+			bcast = bcast + (i > 0 ? " " : "") + args[i];
         }
 		// Converts '&' codes to section-sign formatting after joining, so players can colour the
 		// broadcast; a code split across two arguments by a space is not translated.

@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's permission defaults.
+package org.bukkit.permissions;
+
+public enum PermissionDefault {
+	OP
+}
